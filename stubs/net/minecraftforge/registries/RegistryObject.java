@@ -3,5 +3,4 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public interface RegistryObject<T> extends Supplier<T> {
-}
+public interface RegistryObject<T> extends Supplier<T> {}
