@@ -1,7 +1,6 @@
 package net.mcreator.instantrejected.init;
 
 import net.mcreator.instantrejected.client.renderer.N14211212Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class InstantRejectedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) InstantRejectedModEntities.N_14211212.get(), N14211212Renderer::new);
+		event.registerEntityRenderer(InstantRejectedModEntities.N_14211212.get(), N14211212Renderer::new);
 	}
 }
